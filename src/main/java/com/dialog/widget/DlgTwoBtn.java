@@ -30,8 +30,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // The children exist only once inflation finishes, so any setter called earlier
         // dereferences a null field.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
